@@ -107,7 +107,7 @@ public static void load() {
    if(!((Symbol)const__1).equals(const__2)) {
       // The work passed to runInTransaction runs inside a Clojure STM transaction, so any refs it
       // changes are updated atomically.
-      LockingTransaction.runInTransaction((Callable)(new logic$fn__40697()));
+      try { LockingTransaction.runInTransaction((Callable)(new logic$fn__40697())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
    }
 
    Var target = const__3;

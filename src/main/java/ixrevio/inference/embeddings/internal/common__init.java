@@ -81,7 +81,7 @@ public static void load()
    ((IFn) const__0.getRawRoot()).invoke(const__1);
    ((IFn)(new common$loading__6812__auto____38130())).invoke();
    // only run the namespace registration when this is not clojure.core itself
-   if(!(((Symbol)(Object) const__1).equals(const__2)))    LockingTransaction.runInTransaction((Callable)(Object) new common$fn__38357());
+   if(!(((Symbol)(Object) const__1).equals(const__2)))    try { LockingTransaction.runInTransaction((Callable)(Object) new common$fn__38357()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
    {
       {
       // Metadata is replaced, not merged: setMeta overwrites whatever metadata the var carried

@@ -53,7 +53,7 @@ public class diff__init {
         if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
                 // The update runs inside an STM transaction because the set of loaded namespaces
                 // is shared across threads.
-                LockingTransaction.runInTransaction((Callable)(Object)new ixrevio.lang.tools.schema.diff$fn__36291());
+                try { LockingTransaction.runInTransaction((Callable)(Object)new ixrevio.lang.tools.schema.diff$fn__36291()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Attach metadata to each var and bind its function
         Var removeEntryVar = diff__init.removeEntryVar;
