@@ -19,6 +19,7 @@
   [{:keys [classname embedding]} limit]
   (->> @objects
        (filter #(= classname (:classname %)))
-       (sort-by #(cosine embedding (:embedding %)) >)
+       (map (juxt #(cosine embedding (:embedding %)) :text-content))
+       (sort-by first >)
        (take limit)
-       (map :text-content)))
+       (map second)))
