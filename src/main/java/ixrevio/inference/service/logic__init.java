@@ -19,69 +19,69 @@ import java.util.concurrent.Callable;
  */
 public class logic__init {
 
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static AFn const__10;
-public static Var const__11;
-public static Var const__12;
-public static AFn const__16;
-public static Var const__17;
-public static AFn const__20;
-public static Var const__21;
-public static AFn const__24;
-public static Var const__25;
-public static AFn const__28;
-public static Var const__29;
-public static AFn const__32;
-public static Var const__33;
-public static AFn const__36;
-public static Var const__37;
-public static AFn const__40;
-public static Var const__41;
-public static AFn const__44;
-public static Var const__45;
-public static AFn const__47;
-public static Object const__48;
-public static Var const__49;
-public static AFn const__52;
-public static Var const__53;
-public static AFn const__56;
-public static Var const__57;
-public static AFn const__60;
-public static Var const__61;
-public static AFn const__64;
-public static Var const__65;
-public static AFn const__68;
-public static Var const__69;
-public static AFn const__72;
-public static Var const__73;
-public static AFn const__76;
-public static Var const__77;
-public static AFn const__80;
-public static Var const__81;
-public static AFn const__84;
-public static Var const__85;
-public static AFn const__88;
-public static Var const__89;
-public static AFn const__92;
-public static Var const__93;
-public static AFn const__96;
-public static Var const__97;
-public static AFn const__100;
-public static Var const__101;
-public static AFn const__104;
-public static Var const__105;
-public static AFn const__108;
-public static Var const__109;
-public static AFn const__112;
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn clojureCoreSymbol;
+public static Var genericAgentHandlerVar;
+public static AFn genericAgentHandlerMeta;
+public static Var atomVar;
+public static Var setGenericAgentHandlerVar;
+public static AFn setGenericAgentHandlerMeta;
+public static Var handleDocChunkVar;
+public static AFn handleDocChunkMeta;
+public static Var assocToolIdVar;
+public static AFn assocToolIdMeta;
+public static Var parseToolIdVar;
+public static AFn parseToolIdMeta;
+public static Var logTriggerAgentVar;
+public static AFn logTriggerAgentMeta;
+public static Var formatAsAgentResponseVar;
+public static AFn formatAsAgentResponseMeta;
+public static Var respondWithAgentVar;
+public static AFn respondWithAgentMeta;
+public static Var maybeAddDocsVar;
+public static AFn maybeAddDocsMeta;
+public static Var agentDocumentsLimitVar;
+public static AFn agentDocumentsLimitMeta;
+public static Object agentDocumentsLimitValue;
+public static Var maybeLookupAgentDocsVar;
+public static AFn maybeLookupAgentDocsMeta;
+public static Var handleChatAgentVar;
+public static AFn handleChatAgentMeta;
+public static Var handleAgentGenAgentVar;
+public static AFn handleAgentGenAgentMeta;
+public static Var startChatVar;
+public static AFn startChatMeta;
+public static Var getNextChatMessageVar;
+public static AFn getNextChatMessageMeta;
+public static Var makeChatCompletionVar;
+public static AFn makeChatCompletionMeta;
+public static Var formatPlannerResultVar;
+public static AFn formatPlannerResultMeta;
+public static Var trimTillFirstExprVar;
+public static AFn trimTillFirstExprMeta;
+public static Var normalizePlannerExpressionsVar;
+public static AFn normalizePlannerExpressionsMeta;
+public static Var instanceResultsVar;
+public static AFn instanceResultsMeta;
+public static Var dataflowPatternsVar;
+public static AFn dataflowPatternsMeta;
+public static Var blockExpressionsVar;
+public static AFn blockExpressionsMeta;
+public static Var spliceParentExpressionsVar;
+public static AFn spliceParentExpressionsMeta;
+public static Var addDelegatesAsToolsVar;
+public static AFn addDelegatesAsToolsMeta;
+public static Var handlePlannerAgentVar;
+public static AFn handlePlannerAgentMeta;
+public static Var handleOcrAgentVar;
+public static AFn handleOcrAgentMeta;
 
 // Sets up the constants, then loads the namespace with its own class loader pushed.
 static {
    __init0();
    __init1();
-   // Every const__ field read by load() is set in __init0 and __init1, so both must finish before
+   // Every static field read by load() is set in __init0 and __init1, so both must finish before
    // this line. Pushing the namespace and this class's own loader makes code evaluated during
    // load() resolve classes through the loader that loaded this class.
    clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixrevio.inference.service.logic__init").getClassLoader());
@@ -100,99 +100,99 @@ static {
  * rebinds all roots to new instances.
  */
 public static void load() {
-   ((IFn)const__0.getRawRoot()).invoke(const__1);
+   ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
    ((IFn)(new logic$loading__6812__auto____38558())).invoke();
-   // const__1 and const__2 are two distinct symbols, so this test always passes here and the
+   // nsSymbol and clojureCoreSymbol are two distinct symbols, so this test always passes here and the
    // transaction always runs.
-   if(!((Symbol)const__1).equals(const__2)) {
+   if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
       // The work passed to runInTransaction runs inside a Clojure STM transaction, so any refs it
       // changes are updated atomically.
       try { LockingTransaction.runInTransaction((Callable)(new logic$fn__40697())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
    }
 
-   Var target = const__3;
-   target.setMeta((IPersistentMap)const__10);
+   Var target = genericAgentHandlerVar;
+   target.setMeta((IPersistentMap)genericAgentHandlerMeta);
    // The root is a fresh atom holding nil, so readers see nil until something resets it. Calling
    // load() again replaces the atom and drops any value stored in the old one.
-   target.bindRoot(((IFn)const__11.getRawRoot()).invoke((Object)null));
-   target = const__12;
-   target.setMeta((IPersistentMap)const__16);
+   target.bindRoot(((IFn)atomVar.getRawRoot()).invoke((Object)null));
+   target = setGenericAgentHandlerVar;
+   target.setMeta((IPersistentMap)setGenericAgentHandlerMeta);
    // From here on each root is a fresh function object; replacing a root changes behaviour for
    // every caller that goes through the var.
    target.bindRoot(new logic$set_generic_agent_handler_BANG_());
-   target = const__17;
-   target.setMeta((IPersistentMap)const__20);
+   target = handleDocChunkVar;
+   target.setMeta((IPersistentMap)handleDocChunkMeta);
    target.bindRoot(new logic$handle_doc_chunk());
-   target = const__21;
-   target.setMeta((IPersistentMap)const__24);
+   target = assocToolIdVar;
+   target.setMeta((IPersistentMap)assocToolIdMeta);
    target.bindRoot(new logic$assoc_tool_id());
-   target = const__25;
-   target.setMeta((IPersistentMap)const__28);
+   target = parseToolIdVar;
+   target.setMeta((IPersistentMap)parseToolIdMeta);
    target.bindRoot(new logic$parse_tool_id());
-   target = const__29;
-   target.setMeta((IPersistentMap)const__32);
+   target = logTriggerAgentVar;
+   target.setMeta((IPersistentMap)logTriggerAgentMeta);
    target.bindRoot(new logic$log_trigger_agent_BANG_());
-   target = const__33;
-   target.setMeta((IPersistentMap)const__36);
+   target = formatAsAgentResponseVar;
+   target.setMeta((IPersistentMap)formatAsAgentResponseMeta);
    target.bindRoot(new logic$format_as_agent_response());
-   target = const__37;
-   target.setMeta((IPersistentMap)const__40);
+   target = respondWithAgentVar;
+   target.setMeta((IPersistentMap)respondWithAgentMeta);
    target.bindRoot(new logic$respond_with_agent());
-   target = const__41;
-   target.setMeta((IPersistentMap)const__44);
+   target = maybeAddDocsVar;
+   target.setMeta((IPersistentMap)maybeAddDocsMeta);
    target.bindRoot(new logic$maybe_add_docs());
-   target = const__45;
-   target.setMeta((IPersistentMap)const__47);
+   target = agentDocumentsLimitVar;
+   target.setMeta((IPersistentMap)agentDocumentsLimitMeta);
    // This root is the boxed Long 20 itself rather than a function object, so callers read it as a
    // plain value.
-   target.bindRoot(const__48);
-   target = const__49;
-   target.setMeta((IPersistentMap)const__52);
+   target.bindRoot(agentDocumentsLimitValue);
+   target = maybeLookupAgentDocsVar;
+   target.setMeta((IPersistentMap)maybeLookupAgentDocsMeta);
    target.bindRoot(new logic$maybe_lookup_agent_docs());
-   target = const__53;
-   target.setMeta((IPersistentMap)const__56);
+   target = handleChatAgentVar;
+   target.setMeta((IPersistentMap)handleChatAgentMeta);
    target.bindRoot(new logic$handle_chat_agent());
-   target = const__57;
-   target.setMeta((IPersistentMap)const__60);
+   target = handleAgentGenAgentVar;
+   target.setMeta((IPersistentMap)handleAgentGenAgentMeta);
    target.bindRoot(new logic$handle_agent_gen_agent());
-   target = const__61;
-   target.setMeta((IPersistentMap)const__64);
+   target = startChatVar;
+   target.setMeta((IPersistentMap)startChatMeta);
    target.bindRoot(new logic$start_chat());
-   target = const__65;
-   target.setMeta((IPersistentMap)const__68);
+   target = getNextChatMessageVar;
+   target.setMeta((IPersistentMap)getNextChatMessageMeta);
    target.bindRoot(new logic$get_next_chat_message());
-   target = const__69;
-   target.setMeta((IPersistentMap)const__72);
+   target = makeChatCompletionVar;
+   target.setMeta((IPersistentMap)makeChatCompletionMeta);
    target.bindRoot(new logic$make_chat_completion());
-   target = const__73;
-   target.setMeta((IPersistentMap)const__76);
+   target = formatPlannerResultVar;
+   target.setMeta((IPersistentMap)formatPlannerResultMeta);
    target.bindRoot(new logic$format_planner_result());
-   target = const__77;
-   target.setMeta((IPersistentMap)const__80);
+   target = trimTillFirstExprVar;
+   target.setMeta((IPersistentMap)trimTillFirstExprMeta);
    target.bindRoot(new logic$trim_till_first_expr());
-   target = const__81;
-   target.setMeta((IPersistentMap)const__84);
+   target = normalizePlannerExpressionsVar;
+   target.setMeta((IPersistentMap)normalizePlannerExpressionsMeta);
    target.bindRoot(new logic$normalize_planner_expressions());
-   target = const__85;
-   target.setMeta((IPersistentMap)const__88);
+   target = instanceResultsVar;
+   target.setMeta((IPersistentMap)instanceResultsMeta);
    target.bindRoot(new logic$instance_results_QMARK_());
-   target = const__89;
-   target.setMeta((IPersistentMap)const__92);
+   target = dataflowPatternsVar;
+   target.setMeta((IPersistentMap)dataflowPatternsMeta);
    target.bindRoot(new logic$dataflow_patterns_QMARK_());
-   target = const__93;
-   target.setMeta((IPersistentMap)const__96);
+   target = blockExpressionsVar;
+   target.setMeta((IPersistentMap)blockExpressionsMeta);
    target.bindRoot(new logic$block_expressions());
-   target = const__97;
-   target.setMeta((IPersistentMap)const__100);
+   target = spliceParentExpressionsVar;
+   target.setMeta((IPersistentMap)spliceParentExpressionsMeta);
    target.bindRoot(new logic$splice_parent_expressions());
-   target = const__101;
-   target.setMeta((IPersistentMap)const__104);
+   target = addDelegatesAsToolsVar;
+   target.setMeta((IPersistentMap)addDelegatesAsToolsMeta);
    target.bindRoot(new logic$add_delegates_as_tools());
-   target = const__105;
-   target.setMeta((IPersistentMap)const__108);
+   target = handlePlannerAgentVar;
+   target.setMeta((IPersistentMap)handlePlannerAgentMeta);
    target.bindRoot(new logic$handle_planner_agent());
-   target = const__109;
-   target.setMeta((IPersistentMap)const__112);
+   target = handleOcrAgentVar;
+   target.setMeta((IPersistentMap)handleOcrAgentMeta);
    target.bindRoot(new logic$handle_ocr_agent());
 }
 
@@ -203,69 +203,69 @@ public static void load() {
  * :file give its source position.
  */
 public static void __init0() {
-   const__0 = (Var)RT.var("clojure.core", "in-ns");
+   inNsVar = (Var)RT.var("clojure.core", "in-ns");
    // Unqualified symbol naming this namespace; in-ns switches to it in load() before any var is
    // bound.
-   const__1 = (AFn)Symbol.intern((String)null, "ixrevio.inference.service.logic");
-   const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-   const__3 = (Var)RT.var("ixrevio.inference.service.logic", "generic-agent-handler");
+   nsSymbol = (AFn)Symbol.intern((String)null, "ixrevio.inference.service.logic");
+   clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+   genericAgentHandlerVar = (Var)RT.var("ixrevio.inference.service.logic", "generic-agent-handler");
    // Metadata carries :private with no :arglists, because this var holds an atom rather than a
    // function.
-   const__10 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__11 = (Var)RT.var("clojure.core", "atom");
-   const__12 = (Var)RT.var("ixrevio.inference.service.logic", "set-generic-agent-handler!");
+   genericAgentHandlerMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   atomVar = (Var)RT.var("clojure.core", "atom");
+   setGenericAgentHandlerVar = (Var)RT.var("ixrevio.inference.service.logic", "set-generic-agent-handler!");
    // No :private key, so this setter can be referred to from other namespaces. Its one parameter
    // is f.
-   const__16 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "f"))})), RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__17 = (Var)RT.var("ixrevio.inference.service.logic", "handle-doc-chunk");
+   setGenericAgentHandlerMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "f"))})), RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   handleDocChunkVar = (Var)RT.var("ixrevio.inference.service.logic", "handle-doc-chunk");
    // Public, taking operation and instance; removing the map's :private key is what keeps it
    // reachable from other namespaces.
-   const__20 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "operation"), Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 26, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__21 = (Var)RT.var("ixrevio.inference.service.logic", "assoc-tool-id");
-   const__24 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__25 = (Var)RT.var("ixrevio.inference.service.logic", "parse-tool-id");
-   const__28 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 39, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__29 = (Var)RT.var("ixrevio.inference.service.logic", "log-trigger-agent!");
-   const__32 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__33 = (Var)RT.var("ixrevio.inference.service.logic", "format-as-agent-response");
-   const__36 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "agent-instance"), Symbol.intern((String)null, "result"))})), RT.keyword((String)null, "line"), 46, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__37 = (Var)RT.var("ixrevio.inference.service.logic", "respond-with-agent");
-   const__40 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "agent-name"), Symbol.intern((String)null, "agents"), Symbol.intern((String)null, "user-instruction"))})), RT.keyword((String)null, "line"), 58, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__41 = (Var)RT.var("ixrevio.inference.service.logic", "maybe-add-docs");
-   const__44 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "docs"), Symbol.intern((String)null, "user-ins"))})), RT.keyword((String)null, "line"), 63, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__45 = (Var)RT.var("ixrevio.inference.service.logic", "agent-documents-limit");
-   const__47 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   handleDocChunkMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "operation"), Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 26, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   assocToolIdVar = (Var)RT.var("ixrevio.inference.service.logic", "assoc-tool-id");
+   assocToolIdMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   parseToolIdVar = (Var)RT.var("ixrevio.inference.service.logic", "parse-tool-id");
+   parseToolIdMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 39, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   logTriggerAgentVar = (Var)RT.var("ixrevio.inference.service.logic", "log-trigger-agent!");
+   logTriggerAgentMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   formatAsAgentResponseVar = (Var)RT.var("ixrevio.inference.service.logic", "format-as-agent-response");
+   formatAsAgentResponseMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "agent-instance"), Symbol.intern((String)null, "result"))})), RT.keyword((String)null, "line"), 46, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   respondWithAgentVar = (Var)RT.var("ixrevio.inference.service.logic", "respond-with-agent");
+   respondWithAgentMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "agent-name"), Symbol.intern((String)null, "agents"), Symbol.intern((String)null, "user-instruction"))})), RT.keyword((String)null, "line"), 58, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   maybeAddDocsVar = (Var)RT.var("ixrevio.inference.service.logic", "maybe-add-docs");
+   maybeAddDocsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "docs"), Symbol.intern((String)null, "user-ins"))})), RT.keyword((String)null, "line"), 63, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   agentDocumentsLimitVar = (Var)RT.var("ixrevio.inference.service.logic", "agent-documents-limit");
+   agentDocumentsLimitMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
    // The value bound to agent-documents-limit, kept as an Object so bindRoot receives it boxed.
-   const__48 = Long.valueOf(20L);
-   const__49 = (Var)RT.var("ixrevio.inference.service.logic", "maybe-lookup-agent-docs");
-   const__52 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "agent-instance"))})), RT.keyword((String)null, "line"), 70, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__53 = (Var)RT.var("ixrevio.inference.service.logic", "handle-chat-agent");
+   agentDocumentsLimitValue = Long.valueOf(20L);
+   maybeLookupAgentDocsVar = (Var)RT.var("ixrevio.inference.service.logic", "maybe-lookup-agent-docs");
+   maybeLookupAgentDocsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "agent-instance"))})), RT.keyword((String)null, "line"), 70, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   handleChatAgentVar = (Var)RT.var("ixrevio.inference.service.logic", "handle-chat-agent");
    // Public handler with one instance parameter; handle-agent-gen-agent, handle-planner-agent and
    // handle-ocr-agent follow the same shape.
-   const__56 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 80, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__57 = (Var)RT.var("ixrevio.inference.service.logic", "handle-agent-gen-agent");
-   const__60 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 90, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__61 = (Var)RT.var("ixrevio.inference.service.logic", "start-chat");
-   const__64 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "agent-instance"))})), RT.keyword((String)null, "line"), 94, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__65 = (Var)RT.var("ixrevio.inference.service.logic", "get-next-chat-message");
+   handleChatAgentMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 80, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   handleAgentGenAgentVar = (Var)RT.var("ixrevio.inference.service.logic", "handle-agent-gen-agent");
+   handleAgentGenAgentMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 90, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   startChatVar = (Var)RT.var("ixrevio.inference.service.logic", "start-chat");
+   startChatMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "agent-instance"))})), RT.keyword((String)null, "line"), 94, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   getNextChatMessageVar = (Var)RT.var("ixrevio.inference.service.logic", "get-next-chat-message");
    // A single parameter named _ marks an argument the function accepts but whose name carries no
    // use.
-   const__68 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "_"))})), RT.keyword((String)null, "line"), 99, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__69 = (Var)RT.var("ixrevio.inference.service.logic", "make-chat-completion");
-   const__72 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 105, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__73 = (Var)RT.var("ixrevio.inference.service.logic", "format-planner-result");
-   const__76 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "r"))})), RT.keyword((String)null, "line"), 125, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__77 = (Var)RT.var("ixrevio.inference.service.logic", "trim-till-first-expr");
-   const__80 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "s"))})), RT.keyword((String)null, "line"), 131, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__81 = (Var)RT.var("ixrevio.inference.service.logic", "normalize-planner-expressions");
-   const__84 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "s"))})), RT.keyword((String)null, "line"), 136, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__85 = (Var)RT.var("ixrevio.inference.service.logic", "instance-results?");
-   const__88 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "xs"))})), RT.keyword((String)null, "line"), 146, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__89 = (Var)RT.var("ixrevio.inference.service.logic", "dataflow-patterns?");
-   const__92 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "xs"))})), RT.keyword((String)null, "line"), 149, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__93 = (Var)RT.var("ixrevio.inference.service.logic", "block-expressions");
-   const__96 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "exprs"))})), RT.keyword((String)null, "line"), 156, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__97 = (Var)RT.var("ixrevio.inference.service.logic", "splice-parent-expressions");
+   getNextChatMessageMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "_"))})), RT.keyword((String)null, "line"), 99, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   makeChatCompletionVar = (Var)RT.var("ixrevio.inference.service.logic", "make-chat-completion");
+   makeChatCompletionMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 105, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   formatPlannerResultVar = (Var)RT.var("ixrevio.inference.service.logic", "format-planner-result");
+   formatPlannerResultMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "r"))})), RT.keyword((String)null, "line"), 125, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   trimTillFirstExprVar = (Var)RT.var("ixrevio.inference.service.logic", "trim-till-first-expr");
+   trimTillFirstExprMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "s"))})), RT.keyword((String)null, "line"), 131, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   normalizePlannerExpressionsVar = (Var)RT.var("ixrevio.inference.service.logic", "normalize-planner-expressions");
+   normalizePlannerExpressionsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "s"))})), RT.keyword((String)null, "line"), 136, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   instanceResultsVar = (Var)RT.var("ixrevio.inference.service.logic", "instance-results?");
+   instanceResultsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "xs"))})), RT.keyword((String)null, "line"), 146, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   dataflowPatternsVar = (Var)RT.var("ixrevio.inference.service.logic", "dataflow-patterns?");
+   dataflowPatternsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "xs"))})), RT.keyword((String)null, "line"), 149, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   blockExpressionsVar = (Var)RT.var("ixrevio.inference.service.logic", "block-expressions");
+   blockExpressionsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "exprs"))})), RT.keyword((String)null, "line"), 156, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   spliceParentExpressionsVar = (Var)RT.var("ixrevio.inference.service.logic", "splice-parent-expressions");
 }
 
 /**
@@ -276,12 +276,12 @@ public static void __init1() {
    // Metadata for splice-parent-expressions, whose var is interned at the end of __init0. The
    // pairing crosses the method boundary, so neither method may be skipped or reordered after
    // load().
-   const__100 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"), Symbol.intern((String)null, "result"))})), RT.keyword((String)null, "line"), 160, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__101 = (Var)RT.var("ixrevio.inference.service.logic", "add-delegates-as-tools");
-   const__104 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"), Symbol.intern((String)null, "delegate-events"))})), RT.keyword((String)null, "line"), 173, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__105 = (Var)RT.var("ixrevio.inference.service.logic", "handle-planner-agent");
-   const__108 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 179, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
-   const__109 = (Var)RT.var("ixrevio.inference.service.logic", "handle-ocr-agent");
-   const__112 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 209, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   spliceParentExpressionsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"), Symbol.intern((String)null, "result"))})), RT.keyword((String)null, "line"), 160, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   addDelegatesAsToolsVar = (Var)RT.var("ixrevio.inference.service.logic", "add-delegates-as-tools");
+   addDelegatesAsToolsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"), Symbol.intern((String)null, "delegate-events"))})), RT.keyword((String)null, "line"), 173, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   handlePlannerAgentVar = (Var)RT.var("ixrevio.inference.service.logic", "handle-planner-agent");
+   handlePlannerAgentMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 179, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
+   handleOcrAgentVar = (Var)RT.var("ixrevio.inference.service.logic", "handle-ocr-agent");
+   handleOcrAgentMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "instance"))})), RT.keyword((String)null, "line"), 209, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixrevio/inference/service/logic.clj"});
 }
 }
