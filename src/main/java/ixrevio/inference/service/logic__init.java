@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the vars, symbols and metadata maps of the namespace ixrevio.inference.service.logic and
@@ -101,20 +100,20 @@ static {
  */
 public static void load() {
    ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-   ((IFn)(new logic$loading__6812__auto____38558())).invoke();
+   new logic$loading__6812__auto____38558().invoke();
    // nsSymbol and clojureCoreSymbol are two distinct symbols, so this test always passes here and the
    // transaction always runs.
-   if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+   if(!nsSymbol.equals(clojureCoreSymbol)) {
       // The work passed to runInTransaction runs inside a Clojure STM transaction, so any refs it
       // changes are updated atomically.
-      try { LockingTransaction.runInTransaction((Callable)(new logic$fn__40697())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+      try { LockingTransaction.runInTransaction(new logic$fn__40697()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
    }
 
    Var target = genericAgentHandlerVar;
    target.setMeta((IPersistentMap)genericAgentHandlerMeta);
    // The root is a fresh atom holding nil, so readers see nil until something resets it. Calling
    // load() again replaces the atom and drops any value stored in the old one.
-   target.bindRoot(((IFn)atomVar.getRawRoot()).invoke((Object)null));
+   target.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
    target = setGenericAgentHandlerVar;
    target.setMeta((IPersistentMap)setGenericAgentHandlerMeta);
    // From here on each root is a fresh function object; replacing a root changes behaviour for
@@ -206,8 +205,8 @@ public static void __init0() {
    inNsVar = (Var)RT.var("clojure.core", "in-ns");
    // Unqualified symbol naming this namespace; in-ns switches to it in load() before any var is
    // bound.
-   nsSymbol = (AFn)Symbol.intern((String)null, "ixrevio.inference.service.logic");
-   clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+   nsSymbol = Symbol.intern(null, "ixrevio.inference.service.logic");
+   clojureCoreSymbol = Symbol.intern(null, "clojure.core");
    genericAgentHandlerVar = (Var)RT.var("ixrevio.inference.service.logic", "generic-agent-handler");
    // Metadata carries :private with no :arglists, because this var holds an atom rather than a
    // function.

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the ixrevio.inference.embeddings.internal.common namespace.
@@ -79,9 +78,9 @@ static {
 public static void load()
    {
    ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-   ((IFn)(new common$loading__6812__auto____38130())).invoke();
+   new common$loading__6812__auto____38130().invoke();
    // only run the namespace registration when this is not clojure.core itself
-   if(!(((Symbol)(Object) nsSymbol).equals(clojureCoreSymbol)))    try { LockingTransaction.runInTransaction((Callable)(Object) new common$fn__38357()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+   if(!nsSymbol.equals(clojureCoreSymbol))    try { LockingTransaction.runInTransaction(new common$fn__38357()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
    {
       {
       // Metadata is replaced, not merged: setMeta overwrites whatever metadata the var carried
@@ -136,8 +135,8 @@ public static void __init0(){
  inNsVar = (Var)RT.var("clojure.core","in-ns");
  // The namespace symbol compared against clojure.core in load(); both are stored as AFn only so
  // they fit the shared field type.
- nsSymbol = (AFn)(Object)Symbol.intern(null, "ixrevio.inference.embeddings.internal.common");
- clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+ nsSymbol = Symbol.intern(null, "ixrevio.inference.embeddings.internal.common");
+ clojureCoreSymbol = Symbol.intern(null, "clojure.core");
  getEntitiesClassnameVar = (Var)RT.var("ixrevio.inference.embeddings.internal.common","get-entities-classname");
  // Line 9, column 1 point into common.clj; tools that show source locations read these values, so
  // they must follow the .clj file if it changes.

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader class whose static initializer loads the namespace once, when the class is
@@ -48,31 +47,28 @@ public class diff__init {
      */
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)new ixrevio.lang.tools.schema.diff$loading__6812__auto____36289()).invoke();
+        new ixrevio.lang.tools.schema.diff$loading__6812__auto____36289().invoke();
         // Register the namespace as loaded unless it is clojure.core itself
-        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
                 // The update runs inside an STM transaction because the set of loaded namespaces
                 // is shared across threads.
-                try { LockingTransaction.runInTransaction((Callable)(Object)new ixrevio.lang.tools.schema.diff$fn__36291()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+                try { LockingTransaction.runInTransaction(new ixrevio.lang.tools.schema.diff$fn__36291()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Attach metadata to each var and bind its function
-        Var removeEntryVar = diff__init.removeEntryVar;
         // Metadata is set before bindRoot so the var already carries its arglists and :private
         // flag when its function becomes callable.
         removeEntryVar.setMeta((IPersistentMap)removeEntryMeta);
         removeEntryVar.bindRoot(new ixrevio.lang.tools.schema.diff$remove_entry());
-        Var applyDiffVar = diff__init.applyDiffVar;
         applyDiffVar.setMeta((IPersistentMap)applyDiffMeta);
         applyDiffVar.bindRoot(new ixrevio.lang.tools.schema.diff$apply_diff());
-        Var applyDiffsVar = diff__init.applyDiffsVar;
         applyDiffsVar.setMeta((IPersistentMap)applyDiffsMeta);
         applyDiffsVar.bindRoot(new ixrevio.lang.tools.schema.diff$apply_diffs());
     }
 
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)(Object)Symbol.intern(null, "ixrevio.lang.tools.schema.diff");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "ixrevio.lang.tools.schema.diff");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         removeEntryVar = (Var)RT.var("ixrevio.lang.tools.schema.diff", "remove-entry");
         // remove-entry is marked :private, so it is meant only for use within this namespace;
         // arglists [schema tag].
